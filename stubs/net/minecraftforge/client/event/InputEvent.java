@@ -1,0 +1,6 @@
+// Forge stand-in: the key event.
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+	public record Key(int getKey, int getScanCode, int getAction, int getModifiers) {}
+}

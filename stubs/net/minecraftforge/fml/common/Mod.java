@@ -1,0 +1,9 @@
+// Forge stand-in: the mod annotations.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Dist[] value(); }
+}
