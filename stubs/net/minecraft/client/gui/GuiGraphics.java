@@ -1,10 +1,10 @@
-// Minecraft stand-in: drawing, printed.
+// Minecraft stand-in: drawing, empty.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) { System.out.println("image " + texture.location()); }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { System.out.println("text " + text.getString()); return x; }
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x; }
 }

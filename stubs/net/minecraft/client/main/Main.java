@@ -26,7 +26,7 @@ public class Main {
 			String[] word = in.nextLine().split(" ", 2);
 			AbstractContainerScreen<?> screen = minecraft.f_91080_;
 			if (word[0].equals("key") && screen == null)
-				onKeyInput.invoke(null, new InputEvent.Key(Integer.parseInt(word[1]), 0, 1, 0));
+				onKeyInput.invoke(null, new InputEvent.Key(Integer.parseInt(word[1]), 1));
 			else if (word[0].equals("key"))
 				screen.m_7933_(Integer.parseInt(word[1]), 0, 0);
 			else if (screen != null)

@@ -2,5 +2,5 @@
 package net.minecraftforge.client.event;
 
 public class InputEvent {
-	public record Key(int getKey, int getScanCode, int getAction, int getModifiers) {}
+	public record Key(int getKey, int getAction) {}
 }

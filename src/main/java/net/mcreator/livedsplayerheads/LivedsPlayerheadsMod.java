@@ -16,7 +16,7 @@ public class LivedsPlayerheadsMod {
 
 	public LivedsPlayerheadsMod() {
 		PACKET_HANDLER.registerMessage(0, GUIKeybindsButtonMessage.class, ButtonMessage::buffer, GUIKeybindsButtonMessage::new, ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, PmenuGUIButtonMessage.class, ButtonMessage::buffer, PmenuGUIButtonMessage::new, ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, PmenuGUIButtonMessage.class, PmenuGUIButtonMessage::buffer, PmenuGUIButtonMessage::new, ButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(2, SponsoreMenuGUIButtonMessage.class, ButtonMessage::buffer, SponsoreMenuGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -39,7 +39,7 @@ public class LivedsPlayerheadsModTest {
 
 	@Test
 	public void pOpensThePlayerheadGuiWhoseButtonsGiveTheNamedHead() {
-		LivedsPlayerheadsModScreens.onKeyInput(new InputEvent.Key(80, 0, 1, 0));
+		LivedsPlayerheadsModScreens.onKeyInput(new InputEvent.Key(80, 1));
 		assertTrue(minecraft.f_91080_ instanceof PmenuGUIScreen);
 		press(PmenuGUIMenu.guistate.get("button:button_seach_head"));
 		assertEquals("Enter a player's name first", minecraft.serverPlayer.chat);
@@ -56,7 +56,7 @@ public class LivedsPlayerheadsModTest {
 
 	@Test
 	public void oKeybindsAndPLeadToThePlayerheadGuiAndEscapeClosesIt() {
-		LivedsPlayerheadsModScreens.onKeyInput(new InputEvent.Key(79, 0, 1, 0));
+		LivedsPlayerheadsModScreens.onKeyInput(new InputEvent.Key(79, 1));
 		press(SponsoreMenuGUIMenu.guistate.get("button:button_keybinds"));
 		press(GUIKeybindsMenu.guistate.get("button:button_p"));
 		assertTrue(minecraft.f_91080_ instanceof PmenuGUIScreen);

@@ -6,12 +6,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private String value = "", suggestion;
+	private String value = "";
 	public EditBox(Font font, int x, int y, int w, int h, Component message) { super(message); }
 	public void m_94164_(String text) { value += text; }
 	public String m_94155_() { return value; }
-	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { System.out.println("EditBox " + value + (suggestion == null ? "" : "[" + suggestion + "]")); }
+	public void m_94167_(String suggestion) {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { System.out.println("EditBox " + value); }
 	public void m_94192_(int pos) {}
 	public void m_94120_() {}
 	public void m_94199_(int length) {}
